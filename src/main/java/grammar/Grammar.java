@@ -1,0 +1,5 @@
+package grammar;
+
+public class Grammar
+{
+}
