@@ -1,6 +1,7 @@
 package grammar;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,14 +15,14 @@ class Elements<E> implements Iterable<E>
 	{
 		if (!map.isEmpty())
 			return map.values().iterator();
-		return null;
+		return Collections.emptyIterator();
 	}
 	
 	public Collection<E> values()
 	{
 		if (!map.isEmpty())
 			return map.values();
-		return null;
+		return Collections.emptyList();
 	}
 	
 	public E add(E e) throws GrammarException 

@@ -24,6 +24,8 @@ public class GrammarTest
 	public void elementsAreFoundByIdSymbolAndElement() throws GrammarException
 	{
 		Elements<NonTerminal> elements = new Elements<>();
+		for (NonTerminal it : elements) fail();
+		assertTrue(elements.values().isEmpty());
 		NonTerminal s = new NonTerminal(3, "S");
 		elements.add(s);
 		elements.add(new NonTerminal(4, "A"));
