@@ -10,7 +10,7 @@ class Productions extends Elements<Production>implements Iterable<Production>
 		
 		if (nt != null && !isEmpty())
 			for (Production it : values())
-				if ((it).getLeft().equals(nt)) p.add(it);
+				if (it.getLeft().equals(nt)) p.add(it);
 
 		return p;
 	}
@@ -22,7 +22,7 @@ class Productions extends Elements<Production>implements Iterable<Production>
 		
 		if (e != null && !isEmpty())
 			for (Production it : values())
-				if ((it).getRight().contains(e)) p.add(it);
+				if (it.getRight().contains(e)) p.add(it);
 		
 		return p;
 	}
